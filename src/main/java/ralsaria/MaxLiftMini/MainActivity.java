@@ -29,13 +29,13 @@ public class MainActivity extends Activity {
 					    theResult.setText("Please enter a weight.");
 					    return;
 					} else {
-					    int weight = Integer.valueOf(theW);
+					    double weight = Double.valueOf(theW);
 					    String theR = theReps.getText().toString();
 					    if (theR.equals("")) {
 					        theResult.setText("Please enter rep amount.");
 					        return;
 					    } else {
-					        int reps = Integer.valueOf(theR);
+					        double reps = Double.valueOf(theR);
 					        DecimalFormat df = new DecimalFormat(".#");
                             // Epley estimate of the one-rep maximum
                             double oneRep = weight * (1 + reps*.0333);

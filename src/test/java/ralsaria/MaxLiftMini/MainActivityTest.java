@@ -14,9 +14,9 @@ public class MainActivityTest {
 	@Test
 	public void showsOneRepMaximum() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		activity.<TextView>findViewById(R.id.weight).setText("200");
+		activity.<TextView>findViewById(R.id.weight).setText("3000000000");
 		activity.<TextView>findViewById(R.id.reps).setText("5");
 		activity.findViewById(R.id.button1).performClick();
-		assertEquals("You could lift 233.30 pounds one time.", activity.<TextView>findViewById(R.id.result).getText());
+		assertEquals("You could lift 3499500000.00 pounds one time.", activity.<TextView>findViewById(R.id.result).getText());
 	}
 }
