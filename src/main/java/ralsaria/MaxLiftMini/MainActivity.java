@@ -7,8 +7,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.text.DecimalFormat;
-
 public class MainActivity extends Activity {
 
 	@Override
@@ -36,7 +34,6 @@ public class MainActivity extends Activity {
 					        return;
 					    } else {
 					        double reps = Double.valueOf(theR);
-					        DecimalFormat df = new DecimalFormat(".#");
                             // Epley estimate of the one-rep maximum
                             double oneRep = weight * (1 + reps*.0333);
 					        theResult.setText(String.format("You could lift %.2f pounds one time.", oneRep));
